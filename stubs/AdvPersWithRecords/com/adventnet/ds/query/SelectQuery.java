@@ -1,0 +1,5 @@
+// Stand-in.
+package com.adventnet.ds.query;
+
+public interface SelectQuery extends Query {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package com.zoho.yali.config;
+
+public class UicontrolConfig {
+}

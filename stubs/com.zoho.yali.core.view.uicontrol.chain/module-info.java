@@ -1,0 +1,3 @@
+// Stand-in.
+module com.zoho.yali.core.view.uicontrol.chain {
+}
