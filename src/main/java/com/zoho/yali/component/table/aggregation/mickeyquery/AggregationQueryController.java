@@ -103,8 +103,7 @@ public class AggregationQueryController extends AggregationController {
       }
     }
 
-    try {
-      DataSet ds = relationalAPI.executeQuery(subQuery, queryContext.getConnection());
+    try (DataSet ds = relationalAPI.executeQuery(subQuery, queryContext.getConnection())) {
       // With no GROUP BY, the aggregate query yields one row, and only that row is read.
       if ( ds.next() ) {
         for (String columnName : aggrConfig.keySet()) {
