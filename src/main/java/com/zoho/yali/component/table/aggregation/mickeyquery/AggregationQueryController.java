@@ -46,11 +46,11 @@ public class AggregationQueryController extends AggregationController {
     // Every configured key must match a select column alias of the query, or
     // IllegalArgumentException is thrown before any SQL runs.
     for (String columnName : aggrConfig.keySet()) {
-      boolean flag = false;
+      boolean found = false;
       String dataType = null;
       for ( Column selectColumn : query.getSelectColumns() ) {
           if ( selectColumn.getColumnAlias().equals(columnName) ) {
-              flag = true;
+              found = true;
               dataType = selectColumn.getDataType();
               switch ( dataType ) {
                   // Integer and floating types are reported as DECIMAL for every aggregate on this
@@ -69,7 +69,7 @@ public class AggregationQueryController extends AggregationController {
           }
       }
 
-      if ( !flag ) {
+      if ( !found ) {
           throw new IllegalArgumentException("The column-alias["+columnName+"] configured for aggregation is not found in the Query Select Columns");
       }
       List<AggregationConfig> configs = aggrConfig.get(columnName);
